@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.block;
+
+public class BlackDimensionPortalBlock extends DimensionPortalBlock {
+	public BlackDimensionPortalBlock() {
+		super("black_dimension");
+	}
+}

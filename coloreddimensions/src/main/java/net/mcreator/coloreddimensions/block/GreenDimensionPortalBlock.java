@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.block;
+
+public class GreenDimensionPortalBlock extends DimensionPortalBlock {
+	public GreenDimensionPortalBlock() {
+		super("green_dimension");
+	}
+}

@@ -1,0 +1,7 @@
+package net.mcreator.coloreddimensions.block;
+
+public class RedDimensionPortalBlock extends DimensionPortalBlock {
+	public RedDimensionPortalBlock() {
+		super("red_dimension");
+	}
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in (with its Context).
+package net.minecraft.client.renderer.entity;
+import net.minecraft.client.model.geom.*;
+public interface EntityRendererProvider<T extends net.minecraft.world.entity.Entity>{EntityRenderer<T> create(Context c);class Context{public ModelPart m_174023_(ModelLayerLocation l){return new ModelPart(l);}}}

@@ -1,0 +1,4 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.block;
+import java.util.function.Supplier;import net.minecraft.world.level.block.state.BlockState;
+public class StairBlock extends Block{public final Supplier<BlockState> base;public StairBlock(Supplier<BlockState> b,Properties p){super(p);base=b;}}

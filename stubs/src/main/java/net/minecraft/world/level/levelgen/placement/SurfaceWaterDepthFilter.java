@@ -1,0 +1,3 @@
+// Minecraft stand-in.
+package net.minecraft.world.level.levelgen.placement;
+public record SurfaceWaterDepthFilter(int maxDepth) implements PlacementModifier{public static SurfaceWaterDepthFilter m_191950_(int d){return new SurfaceWaterDepthFilter(d);}}
