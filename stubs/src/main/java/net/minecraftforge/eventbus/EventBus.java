@@ -5,6 +5,4 @@ public class EventBus implements IEventBus{record L(Class<?> type,Consumer<Event
 	// A class gives its static @SubscribeEvent methods, an object its others.
 	public void register(Object t){boolean s=t instanceof Class;for(var m:(s?(Class<?>)t:t.getClass()).getDeclaredMethods())if(m.isAnnotationPresent(SubscribeEvent.class)&&Modifier.isStatic(m.getModifiers())==s){m.setAccessible(true);
 		ls.add(new L(m.getParameterTypes()[0],e->{try{m.invoke(s?null:t,e);}catch(Exception x){var c=x instanceof InvocationTargetException i?i.getCause():x;throw c instanceof RuntimeException r?r:new RuntimeException(c);}}));}}
-	// A lambda's event type can't be read: it hears all, skipping events its cast refuses.
-	@SuppressWarnings("unchecked")public <T extends Event>void addListener(Consumer<T> c){Class<?> t=Event.class;for(var i:c.getClass().getGenericInterfaces())if(i instanceof ParameterizedType p&&p.getActualTypeArguments()[0] instanceof Class<?> a)t=a;ls.add(new L(t,(Consumer<Event>)c));}
-	public void post(Event e){for(var l:List.copyOf(ls))if(l.type.isInstance(e))try{l.call.accept(e);}catch(ClassCastException x){var at=x.getStackTrace()[0].getClassName();if(!at.equals(getClass().getName())&&!at.contains("$$Lambda"))throw x;}}}
+	public void post(Event e){for(var l:List.copyOf(ls))if(l.type.isInstance(e))l.call.accept(e);}}

@@ -1,3 +1,3 @@
 // Forge stand-in.
 package net.minecraftforge.eventbus.api;
-public interface IEventBus{void register(Object target);<T extends Event>void addListener(java.util.function.Consumer<T> listener);void post(Event event);}
+public interface IEventBus{void register(Object target);void post(Event event);}
