@@ -14,8 +14,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("coloreddimensions")
 public class ColoreddimensionsMod {
-	public static final String MODID = "coloreddimensions";
-
 	public ColoreddimensionsMod() {
 		// The chitin block items read the tab when ColoreddimensionsModItems is first loaded.
 		ColoreddimensionsModTabs.load();
