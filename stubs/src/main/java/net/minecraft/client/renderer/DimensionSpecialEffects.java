@@ -1,4 +1,4 @@
-// Minecraft stand-in.
+// Minecraft stand-in. f_108857_ is public, as the mod's META-INF/accesstransformer.cfg makes it.
 package net.minecraft.client.renderer;
 public abstract class DimensionSpecialEffects{public static final java.util.Map<net.minecraft.resources.ResourceLocation,DimensionSpecialEffects> f_108857_=new java.util.LinkedHashMap<>();
 	public enum SkyType{NORMAL}public DimensionSpecialEffects(float cloudLevel,boolean hasGround,SkyType s,boolean forceBright,boolean constantAmbient){}
