@@ -5,7 +5,6 @@ import java.util.List;
 import net.mcreator.coloreddimensions.init.ColoreddimensionsModTabs;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -18,7 +17,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class ACKERGSItem extends RecordItem {
 	public ACKERGSItem() {
-		super(15, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coloreddimensions:ackergsnoteblocks")),
+		super(15, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("coloreddimensions:ackergsnoteblocks")),
 				new Item.Properties().m_41491_(ColoreddimensionsModTabs.TAB_COLORED_DIMENSIONS_TAB).m_41487_(1).m_41497_(Rarity.RARE), 5360);
 	}
 

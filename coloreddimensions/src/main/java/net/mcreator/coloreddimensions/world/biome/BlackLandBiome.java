@@ -10,7 +10,6 @@ import net.minecraft.data.worldgen.BiomeDefaultFeatures;
 import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.util.valueproviders.ConstantInt;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.BiomeGenerationSettings;
@@ -55,10 +54,9 @@ public class BlackLandBiome {
 		BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
 		BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
-		// Spawn weight 20 with groups of 1 to 5; the cast is needed because the registry object is
-		// held as a raw entity type.
+		// Spawn weight 20 with groups of 1 to 5.
 		mobSpawnInfo.m_48376_(MobCategory.AMBIENT,
-				new MobSpawnSettings.SpawnerData((EntityType) ColoreddimensionsModEntities.BLACK_PLODDER.get(), 20, 1, 5));
+				new MobSpawnSettings.SpawnerData(ColoreddimensionsModEntities.BLACK_PLODDER.get(), 20, 1, 5));
 		// No precipitation with downfall 0.0 keeps the weather settings consistent for a dry
 		// biome.
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.NONE).m_47609_(0.2F).m_47611_(0.0F).m_47603_(effects)

@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.Music;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.util.valueproviders.ConstantInt;
 import net.minecraft.world.level.biome.AmbientMoodSettings;
 import net.minecraft.world.level.biome.AmbientParticleSettings;
@@ -44,8 +43,8 @@ public class RedLandBiome {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(-13108).m_48034_(-52429).m_48037_(-52429).m_48040_(-13108).m_48043_(-52429)
 				.m_48045_(-52429)
 				.m_48027_(new AmbientMoodSettings(
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, (double) 2.0F))
-				.m_48021_(new Music((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.deep_dark")), 12000, 24000, true))
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.nether_wastes.mood")), 6000, 8, 2))
+				.m_48021_(new Music(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("music.overworld.deep_dark")), 12000, 24000, true))
 				.m_48029_(new AmbientParticleSettings(ParticleTypes.f_175834_, 0.001F)).m_48018_();
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION,
