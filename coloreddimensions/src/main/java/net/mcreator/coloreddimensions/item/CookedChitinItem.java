@@ -42,10 +42,6 @@ public class CookedChitinItem extends Item {
 		// The superclass applies the food and shrinks the stack first, so the procedure sees the
 		// entity after eating.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		// x, y and z are read but not passed on.
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		CookedChitinPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}
