@@ -27,12 +27,12 @@ public class GreenDimensionDimension {
 		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 pSunHeight, float density) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					return new Vec3(0, 1.0, 0);
 				}
 
 				@Override
-				public boolean m_5781_(int i, int i1) {
+				public boolean m_5781_(int x, int y) {
 					return true;
 				}
 			};

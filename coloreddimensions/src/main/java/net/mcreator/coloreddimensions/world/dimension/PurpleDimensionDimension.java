@@ -24,12 +24,12 @@ public class PurpleDimensionDimension {
 		public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
 			DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
 				@Override
-				public Vec3 m_5927_(Vec3 pSunHeight, float density) {
+				public Vec3 m_5927_(Vec3 color, float sunHeight) {
 					return new Vec3(0.4470588235, 0.3058823529, 0.5568627451);
 				}
 
 				@Override
-				public boolean m_5781_(int i, int i1) {
+				public boolean m_5781_(int x, int y) {
 					return false;
 				}
 			};
