@@ -47,11 +47,11 @@ public class YellowLandBiome {
         BiomeDefaultFeatures.m_194720_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126814_(biomeGenerationSettings);
         BiomeDefaultFeatures.m_126816_(biomeGenerationSettings);
-        // Nothing is added to spawnInfo before it is built, so the biome gets whatever the empty
+        // Nothing is added to mobSpawnInfo before it is built, so the biome gets whatever the empty
         // builder produces.
-        MobSpawnSettings.Builder spawnInfo = new MobSpawnSettings.Builder();
+        MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
         // RAIN is set first, then 0.6F and 0.5F go to the next two setters; the effects, spawn and
         // generation settings built above are attached before m_47592_ produces the Biome.
-        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.5F).m_47603_(effects).m_47605_(spawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
+        return (new Biome.BiomeBuilder()).m_47597_(Biome.Precipitation.RAIN).m_47609_(0.6F).m_47611_(0.5F).m_47603_(effects).m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();
     }
 }
