@@ -10,4 +10,5 @@ public class ColoreddimensionsModSounds {
 	public static final DeferredRegister<SoundEvent> REGISTRY = DeferredRegister.create(ForgeRegistries.SOUND_EVENTS,
 			"coloreddimensions");
 	public static final RegistryObject<SoundEvent> ACKERGSNOTEBLOCKS = REGISTRY.register("ackergsnoteblocks", () -> new SoundEvent(new ResourceLocation("coloreddimensions", "ackergsnoteblocks")));
-	public static final RegistryObject<SoundEvent> THEDRUMSOFCHARZOI = REGISTRY.register("thedrumsofcharzoi", () -> new SoundEvent(new ResourceLocation("coloreddimensions", "thedrumsofcharzoi")));}
+	public static final RegistryObject<SoundEvent> THEDRUMSOFCHARZOI = REGISTRY.register("thedrumsofcharzoi", () -> new SoundEvent(new ResourceLocation("coloreddimensions", "thedrumsofcharzoi")));
+}

@@ -24,7 +24,6 @@ public class YellowPlaceDimension {
         public static void registerDimensionSpecialEffects(FMLClientSetupEvent event) {
             DimensionSpecialEffects customEffect = new DimensionSpecialEffects(128.0F, true, DimensionSpecialEffects.SkyType.NORMAL, false, false) {
                 @Override
-
                 public Vec3 m_5927_(Vec3 color, float sunHeight) {
                     // Both arguments are ignored, so the same vector (1.0, 1.0, 0.8) comes back at
                     // every sun height.
@@ -32,7 +31,6 @@ public class YellowPlaceDimension {
                 }
 
                 @Override
-
                 public boolean m_5781_(int x, int y) {
                     // Returns false for every x and y.
                     return false;
